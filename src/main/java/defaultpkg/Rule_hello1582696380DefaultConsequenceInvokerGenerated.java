@@ -41,12 +41,10 @@ public class Rule_hello1582696380DefaultConsequenceInvokerGenerated implements o
      */
     public void evaluate(org.drools.core.spi.KnowledgeHelper  drools, org.drools.core.WorkingMemory workingMemory) throws Exception {
         // declarations
-        org.drools.core.reteoo.LeftTuple tuple = (org.drools.core.reteoo.LeftTuple) drools.getTuple();
-        org.drools.core.reteoo.RuleTerminalNode rtn=( org.drools.core.reteoo.RuleTerminalNode )drools.getMatch().getTuple().getTupleSink();
-        rtn.getRequiredDeclarations();
-        org.drools.core.common.InternalFactHandle fh = (org.drools.core.common.InternalFactHandle) tuple.getFactHandle();
+        org.drools.core.spi.Tuple tuple = drools.getTuple();
+        org.drools.core.common.InternalFactHandle fh = tuple.getFactHandle();
         // Throws ClassCastException if the matched object is not a String.
-        java.lang.String $m = (java.lang.String)((( org.drools.core.common.InternalFactHandle )fh ).getObject());
+        java.lang.String $m = (java.lang.String) fh.getObject();
         // end of declarations
         
         Rule_hello1582696380.defaultConsequence(drools,$m,fh);
