@@ -9,7 +9,7 @@ public class Rule_hello1582696380 {
      */
     public static void defaultConsequence(org.drools.core.spi.KnowledgeHelper drools,String $m,org.kie.api.runtime.rule.FactHandle mHandle)
                                                                                  throws Exception {
-                    System.out.println( new StringBuilder( "hello " ).append( $m ).toString() );
+                    System.out.println( "hello " + $m );
 
     }
 
